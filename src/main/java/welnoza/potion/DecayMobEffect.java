@@ -1,0 +1,23 @@
+package welnoza.potion;
+
+import welnoza.procedures.DecayOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DecayMobEffect extends MobEffect {
+	public DecayMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DecayOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
