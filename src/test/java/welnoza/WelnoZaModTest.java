@@ -85,9 +85,9 @@ class WelnoZaModTest {
 		eat(DECAY_CRYSTAL, client, "When consumed");
 		assertTrue(client.effects.isEmpty());
 		ServerLevel level = new ServerLevel();
-		LivingEntity immune = holding(level, 0, TOXIC_IMMINUTY.get(), DECAY.get()), decaying = holding(level, 1, DECAY.get()), inflicted = holding(level, 2, INFLICTED_DECAY.get());
+		LivingEntity immune = holding(level, 0, TOXIC_IMMUNITY.get(), DECAY.get()), decaying = holding(level, 1, DECAY.get()), inflicted = holding(level, 2, INFLICTED_DECAY.get());
 		immune.tickEffects();
-		assertEquals(Set.of(TOXIC_IMMINUTY.get(), DECAY.get(), SLOWNESS), immune.effects.keySet());
+		assertEquals(Set.of(TOXIC_IMMUNITY.get(), DECAY.get(), SLOWNESS), immune.effects.keySet());
 		assertEquals(Set.of(DECAY.get()), decaying.effects.keySet());
 		assertHolds(inflicted, INFLICTED_DECAY.get(), 50);
 	}
@@ -95,25 +95,25 @@ class WelnoZaModTest {
 	@Test
 	void inflictedDecayWithersAndSlowsAllButTheImmune() {
 		ServerLevel level = new ServerLevel();
-		LivingEntity holder = holding(level, 0, DECAY.get()), beside = holding(level, 1), immune = holding(level, 2, TOXIC_IMMINUTY.get());
+		LivingEntity holder = holding(level, 0, DECAY.get()), beside = holding(level, 1), immune = holding(level, 2, TOXIC_IMMUNITY.get());
 		holder.tickEffects();
 		assertHolds(beside, INFLICTED_DECAY.get(), 120);
 		beside.tickEffects();
 		immune.tickEffects();
 		assertHolds(beside, WITHER, 120);
 		assertHolds(beside, SLOWNESS, 120);
-		assertEquals(Set.of(TOXIC_IMMINUTY.get(), INFLICTED_DECAY.get(), SLOWNESS), immune.effects.keySet());
+		assertEquals(Set.of(TOXIC_IMMUNITY.get(), INFLICTED_DECAY.get(), SLOWNESS), immune.effects.keySet());
 	}
 
 	@Test
 	void eatingAnImmunityCrystalClearsPoisonAndWither() {
 		LivingEntity eater = holding(new ServerLevel(), 0, MobEffects.f_19614_, WITHER);
 		eat(IMMUNITY_CRYSTAL, eater, "Clears poison and withering effects");
-		assertHolds(eater, TOXIC_IMMINUTY.get(), 12000);
+		assertHolds(eater, TOXIC_IMMUNITY.get(), 12000);
 		eater.tickEffects();
-		assertEquals(Set.of(TOXIC_IMMINUTY.get()), eater.effects.keySet());
+		assertEquals(Set.of(TOXIC_IMMUNITY.get()), eater.effects.keySet());
 		eater.m_7292_(new MobEffectInstance(WITHER, 50, 0));
 		eater.tickEffects();
-		assertEquals(Set.of(TOXIC_IMMINUTY.get()), eater.effects.keySet());
+		assertEquals(Set.of(TOXIC_IMMUNITY.get()), eater.effects.keySet());
 	}
 }

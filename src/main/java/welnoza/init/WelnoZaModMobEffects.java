@@ -2,7 +2,7 @@ package welnoza.init;
 
 import welnoza.potion.DecayMobEffect;
 import welnoza.potion.InflictedDecayMobEffect;
-import welnoza.potion.ToxicImminutyMobEffect;
+import welnoza.potion.ToxicImmunityMobEffect;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class WelnoZaModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "a_heart_for_you");
-	public static final RegistryObject<MobEffect> TOXIC_IMMINUTY = REGISTRY.register("toxic_imminuty", () -> new ToxicImminutyMobEffect());
+	public static final RegistryObject<MobEffect> TOXIC_IMMUNITY = REGISTRY.register("toxic_imminuty", () -> new ToxicImmunityMobEffect());
 	public static final RegistryObject<MobEffect> DECAY = REGISTRY.register("decay", () -> new DecayMobEffect());
 	public static final RegistryObject<MobEffect> INFLICTED_DECAY = REGISTRY.register("inflicted_decay", () -> new InflictedDecayMobEffect());
 }

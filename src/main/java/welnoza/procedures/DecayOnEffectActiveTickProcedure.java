@@ -23,8 +23,8 @@ public class DecayOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// An entity holding TOXIC_IMMINUTY skips only f_19615_. f_19597_ below is still applied.
-		if (!(entity instanceof LivingEntity _livEnt00 && _livEnt00.m_21023_(WelnoZaModMobEffects.TOXIC_IMMINUTY.get()))) {
+		// An entity holding TOXIC_IMMUNITY skips only f_19615_. f_19597_ below is still applied.
+		if (!(entity instanceof LivingEntity _livEnt00 && _livEnt00.m_21023_(WelnoZaModMobEffects.TOXIC_IMMUNITY.get()))) {
 			if (!(entity instanceof LivingEntity _livEnt01 && _livEnt01.m_21023_(MobEffects.f_19615_))) {
 				// The effect is re-added only when absent, so the 120-tick (6 s) instance runs out
 				// and is renewed rather than reset on every tick.

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ToxicImminutyOnEffectActiveTickProcedure {
+public class ToxicImmunityOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_21195_(MobEffects.f_19614_);

@@ -1,13 +1,13 @@
 package welnoza.potion;
 
-import welnoza.procedures.ToxicImminutyOnEffectActiveTickProcedure;
+import welnoza.procedures.ToxicImmunityOnEffectActiveTickProcedure;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ToxicImminutyMobEffect extends MobEffect {
-	public ToxicImminutyMobEffect() {
+public class ToxicImmunityMobEffect extends MobEffect {
+	public ToxicImmunityMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -10027162);
 	}
 
@@ -17,7 +17,7 @@ public class ToxicImminutyMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ToxicImminutyOnEffectActiveTickProcedure.execute(entity);
+		ToxicImmunityOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
