@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,12 +14,12 @@ public class WelnoZaModTabs {
 	 * which is after item registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> CRYSTALHEARTS = REGISTRY.register("crystalhearts",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.a_heart_for_you.crystalhearts")).m_257737_(() -> new ItemStack((ItemLike) WelnoZaModItems.CRYSTALHEARTCREATIVEMENUICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.a_heart_for_you.crystalhearts")).m_257737_(() -> new ItemStack(WelnoZaModItems.CRYSTALHEARTCREATIVEMENUICON.get())).m_257501_((parameters, tabData) -> {
 				// The order of these four calls sets the listing order. The icon item is not among
 				// them.
-				tabData.m_246326_((ItemLike) WelnoZaModItems.CRYSTALHEART.get());
-				tabData.m_246326_((ItemLike) WelnoZaModItems.ABSORPTION_CRYSTAL.get());
-				tabData.m_246326_((ItemLike) WelnoZaModItems.IMMUNITY_CRYSTAL.get());
-				tabData.m_246326_((ItemLike) WelnoZaModItems.DECAY_CRYSTAL.get());
+				tabData.m_246326_(WelnoZaModItems.CRYSTALHEART.get());
+				tabData.m_246326_(WelnoZaModItems.ABSORPTION_CRYSTAL.get());
+				tabData.m_246326_(WelnoZaModItems.IMMUNITY_CRYSTAL.get());
+				tabData.m_246326_(WelnoZaModItems.DECAY_CRYSTAL.get());
 			}).m_257652_());
 }

@@ -33,9 +33,6 @@ public class DecayCrystalItem extends Item {
 		// The base result is taken first and returned unchanged, so the stack's normal outcome is
 		// kept and the effect is added on top.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DecayCrystalPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -33,9 +33,6 @@ public class ImmunityCrystalItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure only receives the
 		// entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ImmunityCrystalPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -54,6 +54,6 @@ public class DecayOnEffectActiveTickProcedure {
 		// This spawns one particle at the centre, with spread 0.5/0.9/0.5 and speed 0, and only on
 		// a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) (1), 0.5, 0.9, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 1, 0.5, 0.9, 0.5, 0);
 	}
 }
